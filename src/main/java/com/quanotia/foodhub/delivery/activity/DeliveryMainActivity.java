@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.quanotia.foodhub.R;
 import com.quanotia.foodhub.databinding.ActivityDeliveryMainBinding;
 import com.quanotia.foodhub.delivery.fragment.DeliveryHomeFragment;
-import com.quanotia.foodhub.delivery.fragment.DeliveryOrdersFragment;
+import com.quanotia.foodhub.delivery.fragment.OrdersFragment;
 import com.quanotia.foodhub.delivery.fragment.DeliverySettingFragment;
 import com.quanotia.foodhub.users.utils.App;
 
@@ -50,9 +50,8 @@ public class DeliveryMainActivity extends AppCompatActivity {
     }
     public void initBottomNavigation(){
         binding.home.setOnClickListener(view -> loadDashboardFragment());
-        // getInstance hands back a shared object, so repeated taps reuse the same fragment
-        // instance.
-        binding.allOrders.setOnClickListener(view -> loadFragment(DeliveryOrdersFragment.getInstance()));
+        // newInstance makes a new fragment, so each tap loads a fresh orders list.
+        binding.allOrders.setOnClickListener(view -> loadFragment(OrdersFragment.newInstance()));
         binding.settings.setOnClickListener(view -> loadFragment(DeliverySettingFragment.getInstance()));
     }
 }

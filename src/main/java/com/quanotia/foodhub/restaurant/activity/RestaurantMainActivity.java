@@ -21,7 +21,7 @@ import com.quanotia.foodhub.restaurant.fragment.RestaurantDashboardFragment;
 import com.quanotia.foodhub.restaurant.fragment.RestaurantMenuItemsFragment;
 import com.quanotia.foodhub.restaurant.fragment.RestaurantNotificationFragment;
 import com.quanotia.foodhub.restaurant.fragment.RestaurantOrderCategoryFragment;
-import com.quanotia.foodhub.restaurant.fragment.RestaurantOrdersFragment;
+import com.quanotia.foodhub.restaurant.fragment.RestaurantOrderListFragment;
 import com.quanotia.foodhub.restaurant.fragment.RestaurantReportFragment;
 import com.quanotia.foodhub.users.utils.App;
 
@@ -159,7 +159,7 @@ public class RestaurantMainActivity extends AppCompatActivity {
         });
 
         binding.navOrders.setOnClickListener(view -> {
-            loadFragment(RestaurantOrdersFragment.getInstance());
+            loadFragment(RestaurantOrderListFragment.newInstance());
         });
 
         binding.navCategory.setOnClickListener(view -> {

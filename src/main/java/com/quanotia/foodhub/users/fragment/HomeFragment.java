@@ -27,7 +27,7 @@ import com.quanotia.foodhub.users.activity.MenuActivity;
 import com.quanotia.foodhub.users.adapter.CategoryAdapter;
 import com.quanotia.foodhub.users.adapter.HomePageProductsAdapter;
 import com.quanotia.foodhub.users.adapter.ImageSliderAdapter;
-import com.quanotia.foodhub.users.model.Image;
+import com.quanotia.foodhub.Image;
 import com.quanotia.foodhub.users.utils.Data;
 import com.quanotia.foodhub.users.utils.SpacesItemDecoration;
 import com.google.android.gms.ads.AdError;

@@ -191,16 +191,18 @@ public class RestaurantReportFragment extends Fragment {
     }
 
     /**
-     * Seven bars at x = 1 to 7, one per day slot.
+     * Seven bars at x = 0 to 6, one per day label. The list outlives the view, so it is emptied
+     * first; otherwise each new view of this shared fragment would add seven more bars.
      */
     private void getBarEntries() {
-        barEntriesArrayList.add(new BarEntry(1f, 20));
-        barEntriesArrayList.add(new BarEntry(2f, 15));
-        barEntriesArrayList.add(new BarEntry(3f, 12));
-        barEntriesArrayList.add(new BarEntry(4f, 18));
-        barEntriesArrayList.add(new BarEntry(5f, 10));
-        barEntriesArrayList.add(new BarEntry(6f, 15));
-        barEntriesArrayList.add(new BarEntry(7f, 24));
+        barEntriesArrayList.clear();
+        barEntriesArrayList.add(new BarEntry(0f, 20));
+        barEntriesArrayList.add(new BarEntry(1f, 15));
+        barEntriesArrayList.add(new BarEntry(2f, 12));
+        barEntriesArrayList.add(new BarEntry(3f, 18));
+        barEntriesArrayList.add(new BarEntry(4f, 10));
+        barEntriesArrayList.add(new BarEntry(5f, 15));
+        barEntriesArrayList.add(new BarEntry(6f, 24));
     }
 
     /**

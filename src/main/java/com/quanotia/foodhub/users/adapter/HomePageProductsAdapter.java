@@ -16,13 +16,13 @@ import com.quanotia.foodhub.users.model.Products;
 import java.util.List;
 
 /**
- * The list and listener are static, so every instance shares them and a new adapter replaces both.
+ * The listener is static, so every instance shares it and a new adapter replaces it.
  */
 @SuppressWarnings("ALL")
 public class HomePageProductsAdapter extends RecyclerView.Adapter<HomePageProductsAdapter.MyViewHolder> {
 
     Context context;
-    private static List<Products> productList;
+    private List<Products> productList;
     private static OnItemClickListener mOnItemClickListener;
 
     public void setOnItemClickListener(OnItemClickListener mItemClickListener) {
@@ -31,7 +31,7 @@ public class HomePageProductsAdapter extends RecyclerView.Adapter<HomePageProduc
 
     public HomePageProductsAdapter(Context context, List<Products> productList) {
         this.context = context;
-        HomePageProductsAdapter.productList = productList;
+        this.productList = productList;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class HomePageProductsAdapter extends RecyclerView.Adapter<HomePageProduc
         void onItemClick(View view, Products obj, int pos);
     }
 
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title, deliveryTime, address, discount, rating;
         public ImageView image;
         public MaterialRippleLayout layout;

@@ -33,7 +33,8 @@ public class LeaveReviewFragment extends DialogFragment {
         root_view.findViewById(R.id.fab).setOnClickListener(v -> dismiss());
         root_view.findViewById(R.id.fabDone).setOnClickListener(v -> {
             dismiss();
-            Snackbar.make(root_view, "Thank you for your review.", Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(requireActivity().findViewById(android.R.id.content),
+                    "Thank you for your review.", Snackbar.LENGTH_SHORT).show();
         });
 
         return root_view;

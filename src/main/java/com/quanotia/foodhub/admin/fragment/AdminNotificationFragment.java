@@ -1,0 +1,39 @@
+package com.quanotia.foodhub.admin.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.quanotia.foodhub.databinding.FragmentAdminListBinding;
+import com.quanotia.foodhub.users.adapter.NotificationAdapter;
+import com.quanotia.foodhub.users.utils.Data;
+
+public class AdminNotificationFragment extends Fragment {
+
+    private FragmentAdminListBinding binding;
+    private static AdminNotificationFragment fragment;
+
+    /**
+     * Returns one shared instance for the process. The first call creates it, and every later call
+     * returns that same object.
+     */
+    public static AdminNotificationFragment getInstance() {
+        if (fragment == null) {
+            fragment = new AdminNotificationFragment();
+        }
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentAdminListBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(new NotificationAdapter(getContext(), Data.fetchNotifications()));
+        return view;
+    }
+}

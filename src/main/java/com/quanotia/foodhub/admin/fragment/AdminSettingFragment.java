@@ -1,0 +1,34 @@
+package com.quanotia.foodhub.admin.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.quanotia.foodhub.databinding.FragmentAdminSettingBinding;
+
+public class AdminSettingFragment extends Fragment {
+
+    private FragmentAdminSettingBinding binding;
+    private static AdminSettingFragment fragment;
+
+    /**
+     * Returns one shared instance for the process. The first call creates it, and every later call
+     * returns that same object.
+     */
+    public static AdminSettingFragment getInstance() {
+        if (fragment == null) {
+            fragment = new AdminSettingFragment();
+        }
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentAdminSettingBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        return view;
+    }
+}

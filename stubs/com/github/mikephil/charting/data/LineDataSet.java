@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served here: only the
+// members the restaurant charts call.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
+
+    public LineDataSet(List<Entry> entries, String label) {
+        super(entries, label);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), an ad service not rebuilt here: only
+// the members the app calls. There is no ad network: loads fail and nothing is ever shown.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

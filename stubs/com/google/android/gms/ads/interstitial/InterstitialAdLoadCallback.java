@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), an ad service not rebuilt here: only
+// the members the app calls. There is no ad network: loads fail and nothing is ever shown.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

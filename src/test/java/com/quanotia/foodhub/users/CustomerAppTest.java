@@ -99,6 +99,10 @@ public class CustomerAppTest {
         idle(3000);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("Pizza Near Bonfire", text(a, R.id.brief));
+        // After the last of the four pages the slider wraps back to the first.
+        idle(9000);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("Chicken Curry", text(a, R.id.brief));
 
         // Each home list shows its own restaurants, not those of the last list built.
         RecyclerView nearby = a.findViewById(R.id.recycler_nearby);
@@ -235,5 +239,9 @@ public class CustomerAppTest {
                 text(row(rv, 1).itemView, R.id.tvQuestion));
         assertEquals("The standard chunk of Lorem Ipsum used since the 1500s is reproduced "
                 + "below for those interested.", text(row(rv, 2).itemView, R.id.tv_answer));
+        // A second tap on the open question hides its answer again.
+        row(rv, 1).itemView.performClick();
+        idle(500);
+        assertEquals(5, rv.getAdapter().getItemCount());
     }
 }

@@ -116,23 +116,29 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
         float bottom = getHeight() - 24 * density;
         float slot = getWidth() / (xMax - xMin + 1);
         paint.setTextAlign(Paint.Align.CENTER);
-        for (int s = 0; s < data.getDataSetCount(); s++) {
-            IDataSet<? extends Entry> set = data.getDataSetByIndex(s);
-            float lastX = 0, lastY = 0;
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                Entry e = set.getEntryForIndex(i);
-                float x = (e.getX() - xMin + 0.5f) * slot;
-                float y = bottom - (e.getY() - yMin) / (yMax - yMin) * (bottom - top);
-                paint.setColor(set.getColor(i));
-                drawEntry(canvas, x, y, i == 0 ? x : lastX, i == 0 ? y : lastY, bottom, slot);
-                paint.setColor(set.getValueTextColor());
-                paint.setTextSize(set.getValueTextSize() * density);
-                canvas.drawText(set.getValueFormatter().getFormattedValue(e.getY()), x, y - 4 * density, paint);
-                paint.setColor(Color.BLACK);
-                paint.setTextSize(12 * density);
-                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), x, getHeight() - 6 * density, paint);
-                lastX = x;
-                lastY = y;
+        // Pass 0 draws every set's shapes and pass 1 every label, so no later shape crosses a label.
+        for (int pass = 0; pass < 2; pass++) {
+            for (int s = 0; s < data.getDataSetCount(); s++) {
+                IDataSet<? extends Entry> set = data.getDataSetByIndex(s);
+                float lastX = 0, lastY = 0;
+                for (int i = 0; i < set.getEntryCount(); i++) {
+                    Entry e = set.getEntryForIndex(i);
+                    float x = (e.getX() - xMin + 0.5f) * slot;
+                    float y = bottom - (e.getY() - yMin) / (yMax - yMin) * (bottom - top);
+                    if (pass == 0) {
+                        paint.setColor(set.getColor(i));
+                        drawEntry(canvas, x, y, i == 0 ? x : lastX, i == 0 ? y : lastY, bottom, slot);
+                    } else {
+                        paint.setColor(set.getValueTextColor());
+                        paint.setTextSize(set.getValueTextSize() * density);
+                        canvas.drawText(set.getValueFormatter().getFormattedValue(e.getY()), x, y - 4 * density, paint);
+                        paint.setColor(Color.BLACK);
+                        paint.setTextSize(12 * density);
+                        canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX()), x, getHeight() - 6 * density, paint);
+                    }
+                    lastX = x;
+                    lastY = y;
+                }
             }
         }
     }

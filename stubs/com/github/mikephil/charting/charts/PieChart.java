@@ -55,17 +55,23 @@ public class PieChart extends View {
         RectF oval = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(set.getValueTextSize() * getResources().getDisplayMetrics().density);
-        float start = -90;
-        for (int i = 0; i < set.getEntryCount(); i++) {
-            PieEntry e = set.getEntryForIndex(i);
-            float sweep = e.getValue() / total * 360;
-            paint.setColor(set.getColor(i));
-            canvas.drawArc(oval, start, sweep, true, paint);
-            double middle = Math.toRadians(start + sweep / 2);
-            paint.setColor(set.getValueTextColor());
-            canvas.drawText(e.getLabel() + " " + set.getValueFormatter().getFormattedValue(e.getValue()),
-                    cx + (float) Math.cos(middle) * radius * 0.65f, cy + (float) Math.sin(middle) * radius * 0.65f, paint);
-            start += sweep;
+        // Pass 0 draws every slice and pass 1 every label, so no slice covers a label.
+        for (int pass = 0; pass < 2; pass++) {
+            float start = -90;
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                PieEntry e = set.getEntryForIndex(i);
+                float sweep = e.getValue() / total * 360;
+                double middle = Math.toRadians(start + sweep / 2);
+                if (pass == 0) {
+                    paint.setColor(set.getColor(i));
+                    canvas.drawArc(oval, start, sweep, true, paint);
+                } else {
+                    paint.setColor(set.getValueTextColor());
+                    canvas.drawText(e.getLabel() + " " + set.getValueFormatter().getFormattedValue(e.getValue()),
+                            cx + (float) Math.cos(middle) * radius * 0.65f, cy + (float) Math.sin(middle) * radius * 0.65f, paint);
+                }
+                start += sweep;
+            }
         }
     }
 }

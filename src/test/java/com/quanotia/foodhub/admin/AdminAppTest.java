@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -80,12 +81,16 @@ public class AdminAppTest {
         View progress = login.findViewById(R.id.progress_bar);
         assertEquals(View.GONE, progress.getVisibility());
 
-        login.findViewById(R.id.fab).performClick();
+        ImageView fab = login.findViewById(R.id.fab);
+        fab.performClick();
         assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(0f, fab.getAlpha(), 0f);
         idle(999);
         assertNull(shadowOf(login).getNextStartedActivity());
         idle(1);
         assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(1f, fab.getAlpha(), 0f);
+        assertEquals(255, fab.getImageAlpha());
         assertEquals(AdminMainActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
@@ -108,6 +113,9 @@ public class AdminAppTest {
         assertTrue(tap(main, R.id.menu_nav_1) instanceof RestaurantListingFragment);
         assertEquals("All Restaurants", title(main));
         assertTrue(tap(main, R.id.menu_nav_2) instanceof AdminChatListFragment);
+        assertEquals("Chat", title(main));
+        // The title keeps its text when the activity is rebuilt, as on a rotation.
+        main = controller.recreate().get();
         assertEquals("Chat", title(main));
         assertTrue(tap(main, R.id.menu_nav_4) instanceof AdminNotificationFragment);
         assertEquals("Notifications", title(main));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -124,6 +125,21 @@ public class TemplateKitTest {
         find(banner, "Dismiss").performClick();
         idleFor(1000);
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void scrollOfTheProductListHidesTheBottomBar() {
+        BottomScrollToolbarActivity scroll = start(BottomScrollToolbarActivity.class);
+        View bar = scroll.findViewById(R.id.bottomAppBar);
+        View list = scroll.findViewById(R.id.recyclerView);
+        // A drag up the list, as a finger would make it.
+        int[][] drag = {{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 200},
+                {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}};
+        for (int[] step : drag) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 100, step[1], 0));
+        }
+        idleFor(1000);
+        assertTrue(bar.getTranslationY() >= bar.getHeight());
     }
 
     @Test

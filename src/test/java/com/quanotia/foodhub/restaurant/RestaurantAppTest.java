@@ -2,12 +2,14 @@ package com.quanotia.foodhub.restaurant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -88,6 +90,7 @@ public class RestaurantAppTest {
         // The dashboard is shared: shown again, it still has seven bars, not fourteen.
         a.findViewById(R.id.nav_dashboard).performClick();
         idle(400);
+        assertEquals("DASHBOARD", title(a));
         assertEquals("Mon Tue Wed Thu Fri Sat Sun", labels(a.findViewById(R.id.idBarChart)));
 
         a.findViewById(R.id.nav_profile).performClick();
@@ -97,6 +100,19 @@ public class RestaurantAppTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.findViewById(R.id.nav_logout).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void touchOnTheContentDoesNotReachTheClosedMenu() {
+        RestaurantMainActivity a = start(RestaurantMainActivity.class, null);
+        int[] at = new int[2];
+        a.findViewById(R.id.nav_profile).getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            a.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 10, at[1] + 10, 0));
+        }
+        idle(400);
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(a.isFinishing());
     }
 
     @Test

@@ -31,13 +31,13 @@ public class AdminLoginActivity extends AppCompatActivity {
     // Shows the progress bar for a moment, then opens the admin main screen
     private void loginAction() {
         binding.progressBar.setVisibility(View.VISIBLE);
-        binding.fab.setAlpha(0);
+        binding.fab.setAlpha(0f);
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 binding.progressBar.setVisibility(View.GONE);
-                binding.fab.setAlpha(1);
+                binding.fab.setAlpha(1f);
                 startActivity(new Intent(AdminLoginActivity.this, AdminMainActivity.class));
             }
         }, 1000);

@@ -11,8 +11,9 @@ import com.quanotia.foodhub.users.model.Products;
 import java.util.List;
 
 /**
- * One row per product, with its picture and name: the category cells' adapter, laid out as list
- * rows. A tap on a row reports that row's product to the listener, if one is set.
+ * One card per product, its picture across the card and its name below: the category cells'
+ * adapter, laid out as list rows. A tap on a row reports that row's product to the listener, if
+ * one is set.
  */
 public class TemplateAdapter extends CategoryAdapter {
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.quanotia.foodhub.databinding.FragmentRestaurantDashboardBinding;
+import com.quanotia.foodhub.restaurant.activity.RestaurantMainActivity;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
@@ -49,6 +50,7 @@ public class RestaurantDashboardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRestaurantDashboardBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
+        ((RestaurantMainActivity) getActivity()).setToolbarTitle("DASHBOARD");
         initBarGraph();
         return view;
     }

@@ -145,6 +145,10 @@ public class TemplateKitTest {
     @Test
     public void listAndGridReportTapsAndMenuPicks() {
         BottomScrollToolbarActivity scroll = start(BottomScrollToolbarActivity.class);
+        // Material's SnackbarManager holds a bar queued behind the shown one only weakly, so a
+        // collection before it is shown would drop it: the heap is collected before each tap that
+        // shows a snackbar.
+        System.gc();
         ((RecyclerView) scroll.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(shows(scroll, "Item MarcoPolo Restaurant clicked"));
@@ -153,11 +157,13 @@ public class TemplateKitTest {
 
         GridMenuActivity grid = start(GridMenuActivity.class);
         View cell = ((RecyclerView) grid.findViewById(R.id.recyclerView)).getChildAt(0);
+        System.gc();
         cell.performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(shows(grid, "Item Cheese Burger clicked"));
         cell.findViewById(R.id.more).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        System.gc();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
         shadowOf(getMainLooper()).idle();
         assertTrue(shows(grid, "Cheese Burger (Add to Cart) clicked"));

@@ -132,6 +132,7 @@ public class RestaurantAppTest {
         assertEquals(titles.length, grid.getAdapter().getItemCount());
         View cell = grid.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(titles[1], ((TextView) cell.findViewById(R.id.title)).getText().toString());
+        System.gc(); // see snackbar()
         cell.performClick();
         assertEquals("Item " + titles[1] + " clicked", snackbar(a));
     }
@@ -189,8 +190,10 @@ public class RestaurantAppTest {
         RestaurantStatementDetailActivity a = start(RestaurantStatementDetailActivity.class, null);
         assertEquals("Transaction Detail", title(a));
         Toolbar toolbar = a.findViewById(R.id.toolbar);
+        System.gc();
         toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
         assertEquals("Save this transaction", snackbar(a));
+        System.gc();
         toolbar.getMenu().performIdentifierAction(R.id.action_pdf, 0);
         assertEquals("Download statement as pdf", snackbar(a));
         a.findViewById(R.id.refresh).performClick();
@@ -237,6 +240,11 @@ public class RestaurantAppTest {
         return s.toString().trim();
     }
 
+    /**
+     * The message of the snackbar shown last. Material's SnackbarManager holds a bar queued behind
+     * the shown one only weakly, so a collection before it is shown would drop it: the tests
+     * collect the heap before each tap that shows one.
+     */
     private static String snackbar(Activity a) {
         idle(0);
         SnackbarContentLayout bar = childOf(a.getWindow().getDecorView(), SnackbarContentLayout.class);

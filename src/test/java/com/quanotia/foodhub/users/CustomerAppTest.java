@@ -166,6 +166,10 @@ public class CustomerAppTest {
         assertEquals("Drinks", text(row(rv, 1).itemView, R.id.category_name));
         assertEquals(0f, row(rv, 0).itemView.findViewById(R.id.arrow).getRotation(), 0f);
 
+        // Material's SnackbarManager holds a bar queued behind the shown one only weakly, so a
+        // collection before it is shown would drop it: the heap is collected before each tap that
+        // shows a snackbar.
+        System.gc();
         row(rv, 2).itemView.findViewById(R.id.ivAdd).performClick();
         idle(100);
         assertTrue(findText(a.getWindow().getDecorView(), "Pizza Hut Chicken Pizza clicked"));
@@ -202,6 +206,7 @@ public class CustomerAppTest {
         DialogFragment dialog =
                 (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("leave_review");
         assertTrue(dialog.getDialog().isShowing());
+        System.gc(); // as in menuExpandsHeadersAddsDishesAndOpensScreens
         dialog.getDialog().findViewById(R.id.fabDone).performClick();
         idle(100);
         assertFalse(dialog.isAdded());

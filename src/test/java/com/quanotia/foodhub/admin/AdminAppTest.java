@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,22 @@ public class AdminAppTest {
         assertEquals("Settings", title(main));
         assertTrue(tap(main, R.id.fab_main) instanceof AdminDashboardFragment);
         assertEquals("Dashboard", title(main));
+    }
+
+    @Test
+    public void closedMainIsNotKeptByTheSharedTabs() {
+        AdminMainActivity main = startMain();
+        for (int item : new int[]{R.id.menu_nav_1, R.id.menu_nav_2, R.id.menu_nav_4,
+                R.id.menu_nav_5, R.id.fab_main}) {
+            tap(main, item);
+        }
+        WeakReference<Activity> closed = new WeakReference<>(main);
+        main = null;
+        controller.pause().stop().destroy();
+        controller = null;
+        idle(0);
+        System.gc();
+        assertNull(closed.get());
     }
 
     @Test

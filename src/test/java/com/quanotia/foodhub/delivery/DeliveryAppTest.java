@@ -2,6 +2,7 @@ package com.quanotia.foodhub.delivery;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,8 @@ import com.quanotia.foodhub.delivery.activity.DeliveryProfileEditActivity;
 import com.quanotia.foodhub.delivery.fragment.DeliveryHomeFragment;
 import com.quanotia.foodhub.delivery.fragment.DeliverySettingFragment;
 import com.quanotia.foodhub.delivery.fragment.OrdersFragment;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,6 +91,20 @@ public class DeliveryAppTest {
         assertEquals("Notifications", text(main, R.id.notifications));
 
         assertSame(DeliveryHomeFragment.getInstance(), tap(main, R.id.home));
+    }
+
+    @Test
+    public void closedActivityIsNotKeptByTheSharedTabs() {
+        DeliveryMainActivity main = start();
+        tap(main, R.id.settings);
+        tap(main, R.id.home);
+        WeakReference<Activity> closed = new WeakReference<>(main);
+        main = null;
+        controller.pause().stop().destroy();
+        controller = null;
+        shadowOf(getMainLooper()).idle();
+        System.gc();
+        assertNull(closed.get());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -157,6 +158,30 @@ public class RestaurantAppTest {
         IDataSet<?> set = bars.getData().getDataSetByIndex(0);
         assertEquals("15", set.getValueFormatter().getFormattedValue(15f));
         assertEquals("12", set.getValueFormatter().getFormattedValue(12.7f));
+
+        // The report is shared: shown again, it still has seven bars, not fourteen.
+        a.findViewById(R.id.nav_dashboard).performClick();
+        idle(400);
+        a.findViewById(R.id.nav_report).performClick();
+        idle(400);
+        assertEquals("Mon Tue Wed Thu Fri Sat Sun", labels(a.findViewById(R.id.idBarChart)));
+    }
+
+    @Test
+    public void closedMainIsNotKeptByTheSharedScreens() {
+        ActivityController<RestaurantMainActivity> c =
+                Robolectric.buildActivity(RestaurantMainActivity.class).setup();
+        for (int item : new int[]{R.id.nav_category, R.id.nav_items, R.id.nav_ratings,
+                R.id.nav_notifications, R.id.nav_password, R.id.nav_report, R.id.nav_dashboard}) {
+            c.get().findViewById(item).performClick();
+            idle(400);
+        }
+        WeakReference<Activity> closed = new WeakReference<>(c.get());
+        c.pause().stop().destroy();
+        c = null;
+        idle(0);
+        System.gc();
+        assertNull(closed.get());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quanotia.foodhub.users;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,6 +130,22 @@ public class CustomerAppTest {
         idle(100);
         assertTrue(frame(a) instanceof AboutUsFragment);
         assertEquals("About Us", a.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void closedMainIsNotKeptByTheSharedScreens() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int item : new int[]{R.id.nav_faq, R.id.nav_about, R.id.nav_home}) {
+            ((NavigationView) c.get().findViewById(R.id.nav_view)).getMenu()
+                    .performIdentifierAction(item, 0);
+            idle(100);
+        }
+        WeakReference<Activity> closed = new WeakReference<>(c.get());
+        c.pause().stop().destroy();
+        c = null;
+        idle(0);
+        System.gc();
+        assertNull(closed.get());
     }
 
     private static Fragment frame(MainActivity a) {

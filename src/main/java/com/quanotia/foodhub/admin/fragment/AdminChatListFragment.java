@@ -36,4 +36,11 @@ public class AdminChatListFragment extends Fragment {
         binding.recyclerView.setAdapter(new AdminChatAdapter(getContext(), Data.getPeopleData(getContext())));
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

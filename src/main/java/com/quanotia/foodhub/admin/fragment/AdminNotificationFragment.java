@@ -36,4 +36,11 @@ public class AdminNotificationFragment extends Fragment {
         binding.recyclerView.setAdapter(new NotificationAdapter(getContext(), Data.fetchNotifications()));
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

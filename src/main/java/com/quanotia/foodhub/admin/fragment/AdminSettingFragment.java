@@ -31,4 +31,11 @@ public class AdminSettingFragment extends Fragment {
         View view = binding.getRoot();
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

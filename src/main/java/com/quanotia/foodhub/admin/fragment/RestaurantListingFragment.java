@@ -42,4 +42,11 @@ public class RestaurantListingFragment extends Fragment {
                 startActivity(new Intent(getContext(), AdminRatingActivity.class)));
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

@@ -60,4 +60,11 @@ public class DeliverySettingFragment extends Fragment {
         });
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

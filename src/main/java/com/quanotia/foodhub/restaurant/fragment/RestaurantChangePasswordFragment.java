@@ -36,4 +36,11 @@ public class RestaurantChangePasswordFragment extends Fragment {
         ((RestaurantMainActivity) getActivity()).setToolbarTitle("Change Password");
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

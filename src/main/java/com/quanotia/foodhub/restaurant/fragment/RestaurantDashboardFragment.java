@@ -120,4 +120,10 @@ public class RestaurantDashboardFragment extends Fragment {
         return xAxisLabel;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

@@ -41,4 +41,11 @@ public class RestaurantMenuItemsFragment extends Fragment {
         binding.recyclerView.setAdapter(new RestaurantMenuAdapter(getContext(), Data.getAdminRestaurantMenu()));
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

@@ -68,4 +68,11 @@ public class RestaurantOrderCategoryFragment extends Fragment {
         mAdapter.setOnItemClickListener((view, obj, position) -> Snackbar.make(view, "Item " + obj.title + " clicked", Snackbar.LENGTH_SHORT).show());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+        mAdapter = null;
+    }
 }

@@ -220,4 +220,10 @@ public class RestaurantReportFragment extends Fragment {
         return xAxisLabel;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 @SuppressWarnings("ALL")
 public class AllRestaurantsAdapter extends RecyclerView.Adapter<AllRestaurantsAdapter.MyViewHolder> {
 
-    static Context context;
+    Context context;
     private static List<Restaurants> restaurantsList;
     private static OnItemClickListener mOnItemClickListener;
     private boolean on_attach = true;
@@ -37,7 +37,7 @@ public class AllRestaurantsAdapter extends RecyclerView.Adapter<AllRestaurantsAd
      * The list is kept by reference, not copied; changes to it need notify calls to show up.
      */
     public AllRestaurantsAdapter(Context context, List<Restaurants> restaurantsList) {
-        AllRestaurantsAdapter.context = context;
+        this.context = context;
         AllRestaurantsAdapter.restaurantsList = restaurantsList;
     }
 

@@ -18,15 +18,14 @@ import java.util.List;
 @SuppressWarnings("ALL")
 public class AllReviewsAdapter extends RecyclerView.Adapter<AllReviewsAdapter.MyViewHolder> {
 
-    static Context context;
+    Context context;
     private List<Ratings> reviewList;
 
     /**
-     * The context is stored statically and the latest constructor call wins; the list is kept by
-     * reference.
+     * The list is kept by reference.
      */
     public AllReviewsAdapter(Context context, List<Ratings> reviewList) {
-        AllReviewsAdapter.context = context;
+        this.context = context;
         this.reviewList = reviewList;
     }
 

@@ -23,7 +23,7 @@ public class NotificationAdapter  extends RecyclerView.Adapter<NotificationAdapt
 {
 
     private List<Notification> notificationList;
-    static Context context;
+    Context context;
 
     public NotificationAdapter(Context context,List<Notification> notificationList)
     {

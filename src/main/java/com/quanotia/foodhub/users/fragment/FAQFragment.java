@@ -59,4 +59,11 @@ public class FAQFragment extends Fragment {
         binding.mainRecycler.setNestedScrollingEnabled(false);
         binding.mainRecycler.setAdapter(adapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The instance is static, so it lets go of its views and through them the activity.
+        binding = null;
+    }
 }

@@ -98,12 +98,27 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
-        // The slider runnable posts itself again on every run. Removing it here is the only thing
-        // that stops it once the fragment is destroyed.
+        // The slider runnable posts itself again on every run; it is removed with the view too.
         if (runnable != null) {
             handler.removeCallbacks(runnable);
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A view made again for this same instance starts a new slider, so the old one stops here.
+        // The instance is static, so it also lets go of its views and through them the activity.
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        binding = null;
+        viewPager = null;
+        layout_dots = null;
+        imageSliderAdapter = null;
+        context = null;
+        activity = null;
+        super.onDestroyView();
     }
 
     @Override

@@ -245,21 +245,21 @@ public class Data {
 
         MenuAdapter.Item pizza = new MenuAdapter.Item("Firewood Pizza", MenuType.HEAD);
         items.add(pizza);
-        items.add(new MenuAdapter.Item(drinks.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
+        items.add(new MenuAdapter.Item(pizza.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
+        items.add(new MenuAdapter.Item(pizza.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
+        items.add(new MenuAdapter.Item(pizza.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
+        items.add(new MenuAdapter.Item(pizza.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
 
         MenuAdapter.Item pasta = new MenuAdapter.Item("Pasta", MenuType.HEAD);
         items.add(pasta);
-        items.add(new MenuAdapter.Item(drinks.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
-        items.add(new MenuAdapter.Item(drinks.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Pizza Hut Chicken Pizza", MenuType.SUB, "$10"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Chicken Dumpling", MenuType.SUB, "$3.75"));
 
-        items.add(new MenuAdapter.Item(bn.Text, "Chicken Burger", MenuType.SUB, "$15"));
-        items.add(new MenuAdapter.Item(bn.Text, "Veg Sizzler", MenuType.SUB, "$5"));
-        items.add(new MenuAdapter.Item(bn.Text, "French Fries", MenuType.SUB, "$65"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Chicken Burger", MenuType.SUB, "$15"));
+        items.add(new MenuAdapter.Item(pasta.Text, "Veg Sizzler", MenuType.SUB, "$5"));
+        items.add(new MenuAdapter.Item(pasta.Text, "French Fries", MenuType.SUB, "$65"));
 
         return items;
     }
@@ -424,6 +424,7 @@ public class Data {
             obj.imageDrw = AppCompatResources.getDrawable(ctx, obj.image);
             items.add(obj);
         }
+        drw_arr.recycle();
         return items;
     }
 
@@ -447,6 +448,7 @@ public class Data {
             obj.imageDrw = ctx.getResources().getDrawable(obj.image);
             items.add(obj);
         }
+        drw_arr.recycle();
         return items;
     }
 }

@@ -32,8 +32,6 @@ import com.quanotia.foodhub.delivery.fragment.DeliveryHomeFragment;
 import com.quanotia.foodhub.delivery.fragment.DeliverySettingFragment;
 import com.quanotia.foodhub.delivery.fragment.OrdersFragment;
 
-import java.lang.ref.WeakReference;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAppTest {

@@ -3,7 +3,6 @@ package com.quanotia.foodhub.users.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quanotia.foodhub.R;
@@ -63,8 +62,8 @@ public class FaqAdapter extends ExpandableRecyclerAdapter<FaqAdapter.Item> {
 
         public HeaderViewHolder(View view) {
             // The arrow view is given to the base holder to toggle on expand and collapse.
-            super(view, (ImageView) view.findViewById(R.id.ib_toggle_arrow));
-            question = (TextView) view.findViewById(R.id.tvQuestion);
+            super(view, view.findViewById(R.id.ib_toggle_arrow));
+            question = view.findViewById(R.id.tvQuestion);
         }
 
         @Override
@@ -84,7 +83,7 @@ public class FaqAdapter extends ExpandableRecyclerAdapter<FaqAdapter.Item> {
         public PlainViewHolder(View view) {
             super(view);
             this.view = view;
-            name = (TextView) view.findViewById(R.id.tv_answer);
+            name = view.findViewById(R.id.tv_answer);
         }
 
         public void bind(int position) {

@@ -106,10 +106,8 @@ public class MenuAdapter extends ExpandableRecyclerAdapter<MenuAdapter.Item> {
         TextView name;
 
         public HeaderViewHolder(View view) {
-            super(view, (ImageView) view
-                    .findViewById(R.id.arrow));
-            name = (TextView) view
-                    .findViewById(R.id.category_name);
+            super(view, view.findViewById(R.id.arrow));
+            name = view.findViewById(R.id.category_name);
         }
 
         @Override
@@ -132,9 +130,9 @@ public class MenuAdapter extends ExpandableRecyclerAdapter<MenuAdapter.Item> {
         public PlainViewHolder(View view) {
             super(view);
             this.view = view;
-            name = (TextView) view.findViewById(R.id.name);
-            amount = (TextView) view.findViewById(R.id.price);
-            add = (ImageView) view.findViewById(R.id.ivAdd);
+            name = view.findViewById(R.id.name);
+            amount = view.findViewById(R.id.price);
+            add = view.findViewById(R.id.ivAdd);
 
             // The position is read when the click happens, not when the holder is built, because a
             // recycled holder is rebound to other rows.

@@ -76,10 +76,10 @@ public class NotificationAdapter  extends RecyclerView.Adapter<NotificationAdapt
         public  MyViewHolder(View view)
         {
             super(view);
-            image=(CircularImageView)view.findViewById(R.id.image);
-            text=(TextView) view.findViewById(R.id.text);
-            duration=(TextView) view.findViewById(R.id.time);
-            readStatus=(ImageView) view.findViewById(R.id.ivStatus);
+            image=view.findViewById(R.id.image);
+            text=view.findViewById(R.id.text);
+            duration=view.findViewById(R.id.time);
+            readStatus=view.findViewById(R.id.ivStatus);
         }
     }
 }

@@ -173,7 +173,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         binding.browse.setOnClickListener(this);
 
-        layout_dots = (LinearLayout) binding.layoutDots;
+        layout_dots = binding.layoutDots;
         viewPager = binding.pager;
         imageSliderAdapter = new ImageSliderAdapter(getContext(), new ArrayList<>());
 

@@ -94,7 +94,7 @@ public class MenuActivity extends AppCompatActivity {
     private void initComponentMenu() {
         List<MenuAdapter.Item> items = Data.generateMenuItems();
         MenuAdapter adapterMenu = new MenuAdapter(this, items);
-        adapterMenu.setMode(1);
+        adapterMenu.setMode(MenuAdapter.MODE_ACCORDION);
         binding.mainRecycler.setLayoutManager(new LinearLayoutManager(this));
         // Lets an enclosing scrolling parent take the scroll instead of the list scrolling on its
         // own.

@@ -52,7 +52,7 @@ public class FAQFragment extends Fragment {
         List<FaqAdapter.Item> items = Data.generateFAQ();
 
         FaqAdapter adapter = new FaqAdapter(getContext(), items);
-        adapter.setMode(1);
+        adapter.setMode(FaqAdapter.MODE_ACCORDION);
         binding.mainRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // The list does not take part in nested scrolling, so it does not pass its scrolls on to a
         // nested-scrolling parent.

@@ -23,8 +23,7 @@ public class OrdersFragment extends Fragment {
      * arguments are set.
      */
     public static OrdersFragment newInstance() {
-        OrdersFragment fragment = new OrdersFragment();
-        return fragment;
+        return new OrdersFragment();
     }
 
     @Override

@@ -25,8 +25,7 @@ public class RestaurantOrderListFragment extends Fragment {
      * Unlike the other screens here, this creates a new instance on every call.
      */
     public static RestaurantOrderListFragment newInstance() {
-        RestaurantOrderListFragment fragment = new RestaurantOrderListFragment();
-        return fragment;
+        return new RestaurantOrderListFragment();
     }
 
     @Override
@@ -73,8 +72,7 @@ public class RestaurantOrderListFragment extends Fragment {
         // handle.
         switch (item.getItemId()) {
             case R.id.action_search:
-                Intent i = new Intent(getContext(), RestaurantSearchActivity.class);
-                startActivity(i);
+                startActivity(new Intent(getContext(), RestaurantSearchActivity.class));
                 return true;
             default:
                 return false;

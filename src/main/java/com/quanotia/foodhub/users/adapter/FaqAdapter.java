@@ -49,11 +49,9 @@ public class FaqAdapter extends ExpandableRecyclerAdapter<FaqAdapter.Item> {
     public void onBindViewHolder(ExpandableRecyclerAdapter.ViewHolder viewHolder, int position) {
         int viewType = getItemViewType(position);
         if (viewType == HEADER) {
-            HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
-            headerViewHolder.bind(position);
+            ((HeaderViewHolder) viewHolder).bind(position);
         } else {
-            PlainViewHolder plainViewHolder = (PlainViewHolder) viewHolder;
-            plainViewHolder.bind(position);
+            ((PlainViewHolder) viewHolder).bind(position);
         }
     }
 

@@ -314,8 +314,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // The categories are laid out in four columns, with spacing_middle between cells.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getContext(), 4);
         binding.recyclerCategory.setLayoutManager(mLayoutManager);
-        SpacesItemDecoration sid = new SpacesItemDecoration(getContext(), R.dimen.spacing_middle);
-        binding.recyclerCategory.addItemDecoration(sid);
+        binding.recyclerCategory.addItemDecoration(new SpacesItemDecoration(getContext(), R.dimen.spacing_middle));
         binding.recyclerCategory.setAdapter(adapter);
         // click listener
         adapter.setOnItemClickListener((view, obj, pos) -> {

@@ -67,7 +67,7 @@ public class RestaurantDashboardFragment extends Fragment {
         XAxis xAxis = binding.idBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // The formatter takes each bar's x value as an index into the day label list.
-        xAxis.setValueFormatter(new IndexAxisValueFormatter(getAreaCount()));
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(getDayLabels()));
         YAxis rightAxis = binding.idBarChart.getAxisRight();
         rightAxis.setEnabled(false);
         YAxis leftAxis = binding.idBarChart.getAxisLeft();
@@ -108,7 +108,7 @@ public class RestaurantDashboardFragment extends Fragment {
         barEntriesArrayList.add(new BarEntry(6f, 24));
     }
 
-    public ArrayList<String> getAreaCount() {
+    public ArrayList<String> getDayLabels() {
         ArrayList<String> xAxisLabel = new ArrayList<>();
         xAxisLabel.add("Mon");
         xAxisLabel.add("Tue");

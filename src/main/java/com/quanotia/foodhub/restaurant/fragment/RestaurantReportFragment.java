@@ -84,7 +84,7 @@ public class RestaurantReportFragment extends Fragment {
         // Four is only a hint, so with five years on the axis some years may be left without a
         // label.
         xAxis.setLabelCount(4);
-        xAxis.setValueFormatter(new IndexAxisValueFormatter(getAreaCount()));
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(getYearLabels()));
         YAxis rightAxis = binding.linechart.getAxisRight();
         rightAxis.setEnabled(false);
         showPieChart();
@@ -106,7 +106,7 @@ public class RestaurantReportFragment extends Fragment {
     /**
      * Year labels for the line chart, indexed by x value: index 0 is "2015" and index 4 is "2019".
      */
-    public ArrayList<String> getAreaCount() {
+    public ArrayList<String> getYearLabels() {
         ArrayList<String> xAxisLabel = new ArrayList<>();
         xAxisLabel.add("2015");
         xAxisLabel.add("2016");
@@ -163,8 +163,8 @@ public class RestaurantReportFragment extends Fragment {
         binding.idBarChart.getLegend().setEnabled(false);
         XAxis xAxis = binding.idBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        // Day labels come from getArea, looked up by each bar's x value as an index.
-        xAxis.setValueFormatter(new IndexAxisValueFormatter(getArea()));
+        // Each bar's x value is looked up as an index into the day labels.
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(getDayLabels()));
         YAxis rightAxis = binding.idBarChart.getAxisRight();
         rightAxis.setEnabled(false);
         YAxis leftAxis = binding.idBarChart.getAxisLeft();
@@ -208,7 +208,7 @@ public class RestaurantReportFragment extends Fragment {
     /**
      * Day labels for the bar chart, Mon at index 0 through Sun at index 6.
      */
-    public ArrayList<String> getArea() {
+    public ArrayList<String> getDayLabels() {
         ArrayList<String> xAxisLabel = new ArrayList<>();
         xAxisLabel.add("Mon");
         xAxisLabel.add("Tue");

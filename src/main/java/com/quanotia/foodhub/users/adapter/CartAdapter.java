@@ -23,9 +23,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
     /**
      * The list is kept by reference, not copied; changes to it need notify calls to show up.
      */
-    public CartAdapter(Context context, List<Cart> productList) {
+    public CartAdapter(Context context, List<Cart> cartList) {
         this.context = context;
-        this.cartList = productList;
+        this.cartList = cartList;
     }
 
     @Override

@@ -43,15 +43,15 @@ public class NotificationAdapter  extends RecyclerView.Adapter<NotificationAdapt
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position)
     {
-        Notification movie = notificationList.get(position);
-        holder.text.setText(movie.getText());
-        holder.duration.setText(movie.getDate());
+        Notification notification = notificationList.get(position);
+        holder.text.setText(notification.getText());
+        holder.duration.setText(notification.getDate());
         // getImage() is passed as a drawable resource id.
-        holder.image.setImageResource(movie.getImage());
+        holder.image.setImageResource(notification.getImage());
 
         // Both branches set the visibility. A recycled row must not keep the unread marker from
         // the notification it showed before.
-        if(movie.isUnread())
+        if(notification.isUnread())
         {
             holder.readStatus.setVisibility(View.VISIBLE);
         }
